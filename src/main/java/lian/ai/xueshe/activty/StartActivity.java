@@ -72,7 +72,7 @@ public class StartActivity extends BaseActivity {
         // 33 is SPAN_EXCLUSIVE_EXCLUSIVE. The user-agreement link passes 1 and the privacy link
         // passes 0, so keep each paired with its text.
         spannableStringBuilder.setSpan(clickableSpan, 4, 10, 33);
-        spannableStringBuilder.setSpan(clickableSpan2, 12, 17, 33);
+        spannableStringBuilder.setSpan(clickableSpan2, 11, 17, 33);
         this.privacyText.setText(spannableStringBuilder);
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.parseColor("#653D80"));
         ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(Color.parseColor("#653D80"));
@@ -109,7 +109,7 @@ public class StartActivity extends BaseActivity {
             }
         };
         spannableStringBuilder.setSpan(clickableSpan, 4, 10, 33);
-        spannableStringBuilder.setSpan(clickableSpan2, 12, 17, 33);
+        spannableStringBuilder.setSpan(clickableSpan2, 11, 17, 33);
         this.privacyText.setText(spannableStringBuilder);
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.parseColor("#653D80"));
         ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(Color.parseColor("#653D80"));

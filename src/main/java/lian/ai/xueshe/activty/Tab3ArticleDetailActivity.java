@@ -135,11 +135,11 @@ public class Tab3ArticleDetailActivity extends WebBaseActivity {
 
     @Override
     protected void initData() {
-        this.topBar.o(R.mipmap.back_black_icon, R.id.topbar_right_btn).setOnClickListener(new BackClickListener());
+        this.topBar.addLeftImageButton(R.mipmap.back_black_icon, R.id.topbar_right_btn).setOnClickListener(new BackClickListener());
         // Needs the extra that start() puts under the same key. If the activity is launched
         // without it, tab3Model is null and the next line throws.
         Tab3Model tab3Model = (Tab3Model) getIntent().getSerializableExtra("tab3Model");
-        this.topBar.q(tab3Model.title);
+        this.topBar.setTitle(tab3Model.title);
         loadArticle(tab3Model.url);
         loadAd();
         showBanner(this.bannerView);

@@ -116,7 +116,7 @@ public class TiaoQingArticleDetailActivity extends WebBaseActivity {
         context.startActivity(new Intent(context, TiaoQingArticleDetailActivity.class));
     }
 
-    private void loadArticle(String str) {
+    void loadArticle(String str) {
         showLoadingDialog("加载中...");
         new LoadArticleThread(str).start();
     }
@@ -129,8 +129,8 @@ public class TiaoQingArticleDetailActivity extends WebBaseActivity {
     @Override
     protected void initData() {
         // Clicking the view returned here closes the activity.
-        this.topBar.o(R.mipmap.back_black_icon, R.id.topbar_right_btn).setOnClickListener(new BackClickListener());
-        this.topBar.q("浪漫七夕告白话术");
+        this.topBar.addLeftImageButton(R.mipmap.back_black_icon, R.id.topbar_right_btn).setOnClickListener(new BackClickListener());
+        this.topBar.setTitle("浪漫七夕告白话术");
         loadArticle("https://www.lmhsapp.com/news/18900.html");
         loadAd();
         showBanner(this.bannerView);

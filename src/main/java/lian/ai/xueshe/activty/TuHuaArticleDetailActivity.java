@@ -131,8 +131,8 @@ public class TuHuaArticleDetailActivity extends WebBaseActivity {
     @Override
     protected void initData() {
         // Clicking the view returned here closes the activity.
-        this.topBar.o(R.mipmap.back_black_icon, R.id.topbar_right_btn).setOnClickListener(new BackClickListener());
-        this.topBar.q("早上好的撩妹情话");
+        this.topBar.addLeftImageButton(R.mipmap.back_black_icon, R.id.topbar_right_btn).setOnClickListener(new BackClickListener());
+        this.topBar.setTitle("早上好的撩妹情话");
         loadArticle("http://www.myliao8.com/news/10087.html");
         loadAd();
         showBanner(this.bannerView);

@@ -7,7 +7,7 @@ import java.util.List;
  * Plain holder for an image link, a title, a target link and an int type. The fields are public
  * and mutable, and getItemType is the only logic here.
  */
-public class Tab2Model implements f.a.a.a.a.d.a {
+public class Tab2Model implements com.chad.library.adapter.base.entity.MultiItemEntity {
     public String img;
     public String title;
     public String url;

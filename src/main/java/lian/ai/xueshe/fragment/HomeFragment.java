@@ -10,8 +10,8 @@ import butterknife.OnClick;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import f.a.a.a.a.b;
-import f.a.a.a.a.e.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import lian.ai.xueshe.R;
 import lian.ai.xueshe.activty.HomeArticleDetailActivity;
@@ -50,15 +50,15 @@ public class HomeFragment extends BaseLazyFragment {
 
     @Override
     protected void initView() {
-        topBar.q("恋爱话术");
+        topBar.setTitle("恋爱话术");
 
         adapter = new HomeAdapter(HomeModel.getData());
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         list.setAdapter(adapter);
-        adapter.H(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(b<?, ?> adapter, View view, int position) {
-                model = ((HomeModel) adapter.s(position));
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                model = ((HomeModel) adapter.getItem(position));
                 lazyLoad();
             }
         });
@@ -77,10 +77,10 @@ public class HomeFragment extends BaseLazyFragment {
                     MiJiArticleDetailActivity.start(getContext());
                     break;
                 case R.id.iv_tuhua:
-                    TuHuaArticleDetailActivity.start4(getContext());
+                    TuHuaArticleDetailActivity.start(getContext());
                     break;
                 case R.id.iv_tiaoqing:
-                    TiaoQingArticleDetailActivity.start3(getContext());
+                    TiaoQingArticleDetailActivity.start(getContext());
                     break;
             }
         }

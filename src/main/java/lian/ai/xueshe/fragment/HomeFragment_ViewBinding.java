@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -19,42 +19,42 @@ public class HomeFragment_ViewBinding implements Unbinder
      */
     public HomeFragment_ViewBinding(final HomeFragment target, View source)
     {
-        target.list = c.c(source, R.id.list, "field 'list'", RecyclerView.class);
-        target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
         View view;
-        view = c.b(source, R.id.iv_miji, "method 'onViewClick'");
-        view.setOnClickListener(new b()
+        view = Utils.findRequiredView(source, R.id.iv_miji, "method 'onViewClick'");
+        view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
-            public void a(View v)
+            public void doClick(View v)
             {
                 target.onViewClick(v);
             }
         });
-        view = c.b(source, R.id.iv_tuhua, "method 'onViewClick'");
-        view.setOnClickListener(new b()
+        view = Utils.findRequiredView(source, R.id.iv_tuhua, "method 'onViewClick'");
+        view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
-            public void a(View v)
+            public void doClick(View v)
             {
                 target.onViewClick(v);
             }
         });
-        view = c.b(source, R.id.iv_tiaoqing, "method 'onViewClick'");
-        view.setOnClickListener(new b()
+        view = Utils.findRequiredView(source, R.id.iv_tiaoqing, "method 'onViewClick'");
+        view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
-            public void a(View v)
+            public void doClick(View v)
             {
                 target.onViewClick(v);
             }
         });
         // The banner shares onViewClick with the image buttons, which tells them apart by view id.
-        view = c.b(source, R.id.banner, "method 'onViewClick'");
-        view.setOnClickListener(new b()
+        view = Utils.findRequiredView(source, R.id.banner, "method 'onViewClick'");
+        view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
-            public void a(View v)
+            public void doClick(View v)
             {
                 target.onViewClick(v);
             }

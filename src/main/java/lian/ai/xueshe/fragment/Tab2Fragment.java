@@ -12,7 +12,7 @@ import butterknife.BindView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
-import com.qmuiteam.qmui.widget.tab.c;
+import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,41 +54,41 @@ public class Tab2Fragment extends BaseLazyFragment implements Tab2PagerFragment.
         pager.setSwipeable(false);
         // Uses the child fragment manager because the pages live inside this fragment.
         pager.setAdapter(new TabPagerAdapter(getChildFragmentManager(), pagerFragments));
-        tabSegment.M(pager, false);
+        tabSegment.setupWithViewPager(pager, false);
     }
 
     private void initTabSegment() {
-        topBar.q("高手教学");
-        c tab = tabSegment.G();
-        tab.k(null, Typeface.DEFAULT_BOLD);
-        tab.h(1F);
-        tab.b(Color.parseColor("#717171"), Color.parseColor("#7FCCBC"));
-        tab.j(f.d.a.o.e_2.k(getContext(), 14), f.d.a.o.e_2.k(getContext(), 14));
-        tab.c(false);
-        tab.i("约会要点");
-        tab.c(false);
-        tab.l(false);
+        topBar.setTitle("高手教学");
+        QMUITabBuilder tab = tabSegment.tabBuilder();
+        tab.setTypeface(null, Typeface.DEFAULT_BOLD);
+        tab.setSelectedIconScale(1F);
+        tab.setColor(Color.parseColor("#717171"), Color.parseColor("#7FCCBC"));
+        tab.setTextSize(com.qmuiteam.qmui.util.QMUIDisplayHelper.sp2px(getContext(), 14), com.qmuiteam.qmui.util.QMUIDisplayHelper.sp2px(getContext(), 14));
+        tab.setDynamicChangeIconColor(false);
+        tab.setText("约会要点");
+        tab.setDynamicChangeIconColor(false);
+        tab.skinChangeWithTintColor(false);
         // One object builds all four tabs, so whatever is set on it once above applies to each;
         // only the string differs per tab.
-        com.qmuiteam.qmui.widget.tab.a tab1 = tab.a(getContext());
-        tab.i("基本法则");
-        tab.c(false);
-        tab.l(false);
-        com.qmuiteam.qmui.widget.tab.a tab2 = tab.a(getContext());
-        tab.i("要点提醒");
-        tab.c(false);
-        tab.l(false);
-        com.qmuiteam.qmui.widget.tab.a tab3 = tab.a(getContext());
-        tab.i("搭讪开场");
-        tab.c(false);
-        tab.l(false);
-        com.qmuiteam.qmui.widget.tab.a tab4 = tab.a(getContext());
+        com.qmuiteam.qmui.widget.tab.QMUITab tab1 = tab.build(getContext());
+        tab.setText("基本法则");
+        tab.setDynamicChangeIconColor(false);
+        tab.skinChangeWithTintColor(false);
+        com.qmuiteam.qmui.widget.tab.QMUITab tab2 = tab.build(getContext());
+        tab.setText("要点提醒");
+        tab.setDynamicChangeIconColor(false);
+        tab.skinChangeWithTintColor(false);
+        com.qmuiteam.qmui.widget.tab.QMUITab tab3 = tab.build(getContext());
+        tab.setText("搭讪开场");
+        tab.setDynamicChangeIconColor(false);
+        tab.skinChangeWithTintColor(false);
+        com.qmuiteam.qmui.widget.tab.QMUITab tab4 = tab.build(getContext());
 
-        tabSegment.p(tab1);
-        tabSegment.p(tab2);
-        tabSegment.p(tab3);
-        tabSegment.p(tab4);
-        tabSegment.A();
+        tabSegment.addTab(tab1);
+        tabSegment.addTab(tab2);
+        tabSegment.addTab(tab3);
+        tabSegment.addTab(tab4);
+        tabSegment.notifyDataChanged();
     }
 
     @Override

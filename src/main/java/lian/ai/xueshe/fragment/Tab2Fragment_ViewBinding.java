@@ -3,7 +3,7 @@ package lian.ai.xueshe.fragment;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
@@ -15,9 +15,9 @@ public class Tab2Fragment_ViewBinding implements Unbinder
 {
     public Tab2Fragment_ViewBinding(final Tab2Fragment target, View source)
     {
-        target.tabSegment = c.c(source, R.id.tabs, "field 'tabSegment'", QMUITabSegment.class);
-        target.pager = c.c(source, R.id.pager, "field 'pager'", QMUIViewPager.class);
-        target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        target.tabSegment = Utils.findRequiredViewAsType(source, R.id.tabs, "field 'tabSegment'", QMUITabSegment.class);
+        target.pager = Utils.findRequiredViewAsType(source, R.id.pager, "field 'pager'", QMUIViewPager.class);
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
     }
 
     /**

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import f.a.a.a.a.b;
-import f.a.a.a.a.e.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
@@ -55,10 +55,10 @@ public class Tab2PagerFragment extends BaseFragment {
         adapter = new Tab2Adapter(data);
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         list.setAdapter(adapter);
-        adapter.H(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(b<?, ?> adapter, View view, int position) {
-                Tab2Model model = (Tab2Model) adapter.s(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                Tab2Model model = (Tab2Model) adapter.getItem(position);
                 // Null when the fragment was recreated without newInstance; the tap is then
                 // ignored.
                 if (listener != null) {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import lian.ai.xueshe.R;
 
@@ -16,7 +16,7 @@ public class Tab2PagerFragment_ViewBinding implements Unbinder
      */
     public Tab2PagerFragment_ViewBinding(final Tab2PagerFragment target, View source)
     {
-        target.list = c.c(source, R.id.list, "field 'list'", RecyclerView.class);
+        target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
     }
 
     @Override

@@ -9,8 +9,8 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import f.a.a.a.a.b;
-import f.a.a.a.a.e.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import lian.ai.xueshe.R;
 import lian.ai.xueshe.activty.Tab3ArticleDetailActivity;
@@ -34,16 +34,16 @@ public class Tab3Fragment extends BaseLazyFragment {
 
     @Override
     protected void initView() {
-        topBar.q("拍照技巧");
+        topBar.setTitle("拍照技巧");
 
         adapter = new Tab3Adapter(Tab3Model.getData());
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         list.setAdapter(adapter);
-        adapter.H(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(b<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The tap only records the row; the screen opens from onLazyLoad.
-                model = ((Tab3Model) adapter.s(position));
+                model = ((Tab3Model) adapter.getItem(position));
                 lazyLoad();
             }
         });
@@ -54,7 +54,7 @@ public class Tab3Fragment extends BaseLazyFragment {
         super.onLazyLoad();
         // model is null when lazyLoad fires without a fresh tap, and then nothing opens.
         if (model != null) {
-            Tab3ArticleDetailActivity.start2(getContext(), model);
+            Tab3ArticleDetailActivity.start(getContext(), model);
         }
         // Cleared so each tap opens its article once.
         model = null;
