@@ -144,6 +144,14 @@ public class MainTest {
     }
 
     @Test
+    public void aLessonRowStillPlaysAfterTheScreenIsRecreated() {
+        activity = Robolectric.buildActivity(LauncherActivity.class).setup().recreate().get();
+        Fragment tab2 = tab(1);
+        Fragment pager = page(tab2.getView().findViewById(R.id.pager), tab2.getChildFragmentManager(), 0);
+        assertOpens(SimplePlayer.class, tapRow(pager, 0));
+    }
+
+    @Test
     public void eachPhotoTipRowOpensItsArticle() {
         Fragment tab3 = tab(2);
         List<Tab3Model> data = Tab3Model.getData();

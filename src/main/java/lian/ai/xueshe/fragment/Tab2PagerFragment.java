@@ -26,8 +26,8 @@ public class Tab2PagerFragment extends BaseFragment {
     private ItemSelectListener listener;
 
     /**
-     * The index goes into the arguments and survives re-creation. The listener is only a field, so
-     * a fragment the system recreates has it null.
+     * The index goes into the arguments and survives re-creation. The listener is only a field; a
+     * fragment the system recreates takes its parent fragment instead, in initView.
      */
     public static Tab2PagerFragment newInstance(int index, ItemSelectListener listener) {
         Tab2PagerFragment f = new Tab2PagerFragment();
@@ -51,6 +51,9 @@ public class Tab2PagerFragment extends BaseFragment {
     protected void initView() {
         // Assumes creation through newInstance; without arguments getArguments() is null here.
         int type = getArguments().getInt("type");
+        if (listener == null && getParentFragment() instanceof ItemSelectListener) {
+            listener = (ItemSelectListener) getParentFragment();
+        }
         List<Tab2Model> data = getDataByType(type);
         adapter = new Tab2Adapter(data);
         list.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -59,8 +62,6 @@ public class Tab2PagerFragment extends BaseFragment {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 Tab2Model model = (Tab2Model) adapter.getItem(position);
-                // Null when the fragment was recreated without newInstance; the tap is then
-                // ignored.
                 if (listener != null) {
                     listener.onModelSelected(model);
                 }
