@@ -29,7 +29,7 @@ public class FeedBackActivity extends BaseActivity {
                     Toast.makeText(FeedBackActivity.this, "请输入你的意见", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                getSharedPreferences("FeedBack", 0).edit().putString(String.valueOf(System.currentTimeMillis()), text).apply();
+                getSharedPreferences("FeedBack", MODE_PRIVATE).edit().putString(String.valueOf(System.currentTimeMillis()), text).apply();
                 Toast.makeText(FeedBackActivity.this, "提交成功，感谢你的反馈", Toast.LENGTH_SHORT).show();
                 finish();
             }

@@ -2,7 +2,9 @@ package lian.ai.xueshe.activty;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
@@ -38,7 +40,7 @@ public class StartActivity extends BaseActivity {
             public void onClick(View view) {
                 // Stores acceptance before leaving. This is the only write of the flag in this
                 // class.
-                StartActivity.this.getSharedPreferences("LuckyPrivacy", 0).edit().putBoolean("first", false).apply();
+                StartActivity.this.getSharedPreferences("LuckyPrivacy", MODE_PRIVATE).edit().putBoolean("first", false).apply();
                 StartActivity.this.startActivity(new Intent(StartActivity.this, LauncherActivity.class));
                 StartActivity.this.finish();
             }
@@ -69,20 +71,19 @@ public class StartActivity extends BaseActivity {
                 PrivacyActivity.start(StartActivity.this, 0);
             }
         };
-        // 33 is SPAN_EXCLUSIVE_EXCLUSIVE. The user-agreement link passes 1 and the privacy link
+        // The user-agreement link passes 1 and the privacy link
         // passes 0, so keep each paired with its text.
-        spannableStringBuilder.setSpan(clickableSpan, 4, 10, 33);
-        spannableStringBuilder.setSpan(clickableSpan2, 11, 17, 33);
+        spannableStringBuilder.setSpan(clickableSpan, 4, 10, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder.setSpan(clickableSpan2, 11, 17, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         this.privacyText.setText(spannableStringBuilder);
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.parseColor("#653D80"));
         ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(Color.parseColor("#653D80"));
-        spannableStringBuilder.setSpan(foregroundColorSpan2, 4, 10, 33);
-        spannableStringBuilder.setSpan(foregroundColorSpan, 11, 17, 33);
-        // Style 3 is bold italic.
-        StyleSpan styleSpan = new StyleSpan(3);
-        StyleSpan styleSpan2 = new StyleSpan(3);
-        spannableStringBuilder.setSpan(styleSpan, 4, 10, 33);
-        spannableStringBuilder.setSpan(styleSpan2, 11, 17, 33);
+        spannableStringBuilder.setSpan(foregroundColorSpan2, 4, 10, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder.setSpan(foregroundColorSpan, 11, 17, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        StyleSpan styleSpan = new StyleSpan(Typeface.BOLD_ITALIC);
+        StyleSpan styleSpan2 = new StyleSpan(Typeface.BOLD_ITALIC);
+        spannableStringBuilder.setSpan(styleSpan, 4, 10, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder.setSpan(styleSpan2, 11, 17, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         // Without LinkMovementMethod the ClickableSpans never receive taps.
         this.privacyText.setMovementMethod(LinkMovementMethod.getInstance());
         this.privacyText.setText(spannableStringBuilder);
@@ -91,11 +92,9 @@ public class StartActivity extends BaseActivity {
     }
 
     private void initView() {
-        this.negativeButton = (QMUIAlphaImageButton) findViewById(R.id.negtive);
-        this.positiveButton = (QMUIAlphaImageButton) findViewById(R.id.positive);
-        TextView textView = (TextView) findViewById(R.id.title);
-        this.privacyText = (TextView) findViewById(R.id.tv_yd);
-        TextView textView2 = (TextView) findViewById(R.id.message);
+        this.negativeButton = findViewById(R.id.negtive);
+        this.positiveButton = findViewById(R.id.positive);
+        this.privacyText = findViewById(R.id.tv_yd);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         spannableStringBuilder.append("点击阅读《用户协议》和《隐私政策》");
         ClickableSpan clickableSpan = new ClickableSpan() {
@@ -108,16 +107,16 @@ public class StartActivity extends BaseActivity {
                 PrivacyActivity.start(StartActivity.this, 0);
             }
         };
-        spannableStringBuilder.setSpan(clickableSpan, 4, 10, 33);
-        spannableStringBuilder.setSpan(clickableSpan2, 11, 17, 33);
+        spannableStringBuilder.setSpan(clickableSpan, 4, 10, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder.setSpan(clickableSpan2, 11, 17, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         this.privacyText.setText(spannableStringBuilder);
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.parseColor("#653D80"));
         ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(Color.parseColor("#653D80"));
-        spannableStringBuilder.setSpan(foregroundColorSpan2, 4, 10, 33);
-        spannableStringBuilder.setSpan(foregroundColorSpan, 11, 17, 33);
-        StyleSpan styleSpan = new StyleSpan(3);
-        spannableStringBuilder.setSpan(styleSpan, 4, 10, 33);
-        spannableStringBuilder.setSpan(styleSpan, 11, 17, 33);
+        spannableStringBuilder.setSpan(foregroundColorSpan2, 4, 10, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder.setSpan(foregroundColorSpan, 11, 17, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        StyleSpan styleSpan = new StyleSpan(Typeface.BOLD_ITALIC);
+        spannableStringBuilder.setSpan(styleSpan, 4, 10, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder.setSpan(styleSpan, 11, 17, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         this.privacyText.setMovementMethod(LinkMovementMethod.getInstance());
         this.privacyText.setText(spannableStringBuilder);
     }
@@ -132,7 +131,7 @@ public class StartActivity extends BaseActivity {
         // finish() does not end this method, so the views below are still looked up and wired even
         // when the activity is leaving. initView must come before the other two calls, which read
         // the fields it sets.
-        if (getSharedPreferences("LuckyPrivacy", 0).getBoolean("first", true)) {
+        if (getSharedPreferences("LuckyPrivacy", MODE_PRIVATE).getBoolean("first", true)) {
             this.dialog.setVisibility(View.VISIBLE);
         } else {
             startActivity(new Intent(this, LauncherActivity.class));
