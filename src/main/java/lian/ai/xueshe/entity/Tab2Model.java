@@ -1,5 +1,7 @@
 package lian.ai.xueshe.entity;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +9,7 @@ import java.util.List;
  * Plain holder for an image link, a title, a target link and an int type. The fields are public
  * and mutable, and getItemType is the only logic here.
  */
-public class Tab2Model implements com.chad.library.adapter.base.entity.MultiItemEntity {
+public class Tab2Model implements MultiItemEntity {
     public String img;
     public String title;
     public String url;

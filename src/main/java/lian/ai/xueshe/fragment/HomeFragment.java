@@ -58,7 +58,7 @@ public class HomeFragment extends BaseLazyFragment {
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                model = ((HomeModel) adapter.getItem(position));
+                model = (HomeModel) adapter.getItem(position);
                 lazyLoad();
             }
         });

@@ -9,10 +9,12 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import butterknife.BindView;
 
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
-import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
+import com.qmuiteam.qmui.widget.tab.QMUITab;
 import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
+import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,30 +61,30 @@ public class Tab2Fragment extends BaseLazyFragment implements Tab2PagerFragment.
 
     private void initTabSegment() {
         topBar.setTitle("高手教学");
-        QMUITabBuilder tab = tabSegment.tabBuilder();
-        tab.setTypeface(null, Typeface.DEFAULT_BOLD);
-        tab.setSelectedIconScale(1F);
-        tab.setColor(Color.parseColor("#717171"), Color.parseColor("#7FCCBC"));
-        tab.setTextSize(com.qmuiteam.qmui.util.QMUIDisplayHelper.sp2px(getContext(), 14), com.qmuiteam.qmui.util.QMUIDisplayHelper.sp2px(getContext(), 14));
-        tab.setDynamicChangeIconColor(false);
-        tab.setText("约会要点");
-        tab.setDynamicChangeIconColor(false);
-        tab.skinChangeWithTintColor(false);
+        QMUITabBuilder builder = tabSegment.tabBuilder();
+        builder.setTypeface(null, Typeface.DEFAULT_BOLD);
+        builder.setSelectedIconScale(1F);
+        builder.setColor(Color.parseColor("#717171"), Color.parseColor("#7FCCBC"));
+        builder.setTextSize(QMUIDisplayHelper.sp2px(getContext(), 14), QMUIDisplayHelper.sp2px(getContext(), 14));
+        builder.setDynamicChangeIconColor(false);
+        builder.setText("约会要点");
+        builder.setDynamicChangeIconColor(false);
+        builder.skinChangeWithTintColor(false);
         // One object builds all four tabs, so whatever is set on it once above applies to each;
         // only the string differs per tab.
-        com.qmuiteam.qmui.widget.tab.QMUITab tab1 = tab.build(getContext());
-        tab.setText("基本法则");
-        tab.setDynamicChangeIconColor(false);
-        tab.skinChangeWithTintColor(false);
-        com.qmuiteam.qmui.widget.tab.QMUITab tab2 = tab.build(getContext());
-        tab.setText("要点提醒");
-        tab.setDynamicChangeIconColor(false);
-        tab.skinChangeWithTintColor(false);
-        com.qmuiteam.qmui.widget.tab.QMUITab tab3 = tab.build(getContext());
-        tab.setText("搭讪开场");
-        tab.setDynamicChangeIconColor(false);
-        tab.skinChangeWithTintColor(false);
-        com.qmuiteam.qmui.widget.tab.QMUITab tab4 = tab.build(getContext());
+        QMUITab tab1 = builder.build(getContext());
+        builder.setText("基本法则");
+        builder.setDynamicChangeIconColor(false);
+        builder.skinChangeWithTintColor(false);
+        QMUITab tab2 = builder.build(getContext());
+        builder.setText("要点提醒");
+        builder.setDynamicChangeIconColor(false);
+        builder.skinChangeWithTintColor(false);
+        QMUITab tab3 = builder.build(getContext());
+        builder.setText("搭讪开场");
+        builder.setDynamicChangeIconColor(false);
+        builder.skinChangeWithTintColor(false);
+        QMUITab tab4 = builder.build(getContext());
 
         tabSegment.addTab(tab1);
         tabSegment.addTab(tab2);

@@ -43,7 +43,7 @@ public class Tab3Fragment extends BaseLazyFragment {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The tap only records the row; the screen opens from onLazyLoad.
-                model = ((Tab3Model) adapter.getItem(position));
+                model = (Tab3Model) adapter.getItem(position);
                 lazyLoad();
             }
         });
